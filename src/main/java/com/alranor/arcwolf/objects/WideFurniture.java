@@ -1,0 +1,294 @@
+package com.alranor.arcwolf.objects;
+
+import com.alranor.arcwolf.storage.StorageTileEntity;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a StorageTileEntity that joins side by side. CONNECTION depends on which of the
+ * neighbours at m_122012_, m_122029_, m_122019_ and m_122024_ are this same block.
+ */
+@SuppressWarnings("deprecation")
+public class WideFurniture extends FurnitureObject implements EntityBlock
+{
+	//attributes
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<ConnectionStatus> CONNECTION = EnumProperty.m_61598_("connection", ConnectionStatus.class, ConnectionStatus.values());
+	/**
+	 * Sizes are in sixteenths of a block. EW spans the full 16 on x and 1 to 15 on z. NS below is
+	 * the same box turned.
+	 */
+	protected static final VoxelShape EW = Shapes.m_83124_(
+		Block.m_49796_(0.0D, 0.0D, 1.0D, 16.0D, 16.0D, 15.0D));
+	protected static final VoxelShape NS = Shapes.m_83124_(
+		Block.m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 16.0D, 16.0D));
+	
+	//constructor
+	public WideFurniture(BlockBehaviour.Properties self) {
+		super(self);
+		// Defaults are FACING NORTH and CONNECTION SINGLE. Both must be listed in m_7926_ for this
+		// default to build.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CONNECTION, ConnectionStatus.SINGLE));
+	}
+	
+	//shaping
+	@Override
+	public VoxelShape m_5940_(BlockState self, BlockGetter getter, BlockPos pos, CollisionContext context) {
+		// Opposite facings share one box, and any facing not listed falls back to EW.
+		switch((Direction)self.m_61143_(FACING)) {
+        case NORTH:
+           return NS;
+        case SOUTH:
+           return NS;
+        case WEST:
+           return EW;
+        case EAST:
+        default:
+           return EW;
+     }
+	}
+	
+	//rotation
+	@Override
+	public BlockState m_6843_(BlockState self, Rotation rotation) {
+	    // Only FACING turns. CONNECTION is kept until m_7417_ works it out again.
+	    return self.m_61124_(FACING, rotation.m_55954_(self.m_61143_(FACING)));
+	}
+	
+	//internal logic for setting the block state
+	private BlockState TableState(BlockState state, LevelAccessor accessor, BlockPos pos) {
+		// Unlike TallFurniture, the neighbour's FACING is not compared, so any neighbouring piece
+		// of this block counts.
+		boolean offN = accessor.m_8055_(pos.m_122012_()).m_60734_() == this;
+			
+		boolean offE = accessor.m_8055_(pos.m_122029_()).m_60734_() == this;
+		
+		boolean offS = accessor.m_8055_(pos.m_122019_()).m_60734_() == this;
+		
+		boolean offW = accessor.m_8055_(pos.m_122024_()).m_60734_() == this;
+		
+		ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), offN, offE, offS, offW);
+		return state.m_61124_(CONNECTION, connection);
+	}
+	/**
+	 * Only one pair of neighbours may be set: offN and offS for NORTH and SOUTH, offE and offW for
+	 * EAST and WEST. Any neighbour on the other pair gives SINGLE.
+	 */
+	private ConnectionStatus getConnectionStatus(Direction facing, boolean offN, boolean offE, boolean offS, boolean offW)
+	{
+		// LEFT and RIGHT swap between opposite facings. Facing NORTH with only offS gives RIGHT,
+		// while facing SOUTH with only offS gives LEFT.
+		if(facing == Direction.NORTH) {
+			if (offN && offS && !offE && !offW){
+				return ConnectionStatus.MIDDLE;
+			}else if(!offN && offS && !offE && !offW) {
+				return ConnectionStatus.RIGHT;
+			}else if(offN && !offS && !offE && !offW) {
+				return ConnectionStatus.LEFT;
+			}
+		}
+
+		if(facing == Direction.SOUTH) {
+			if (offN && offS && !offE && !offW){
+				return ConnectionStatus.MIDDLE;
+			}else if(!offN && offS && !offE && !offW) {
+				return ConnectionStatus.LEFT;
+			}else if(offN && !offS && !offE && !offW) {
+				return ConnectionStatus.RIGHT;
+			}
+		}
+
+		if(facing == Direction.EAST) {
+			if (!offN && !offS && offE && offW){
+				return ConnectionStatus.MIDDLE;
+			}else if(!offN && !offS && offE && !offW) {
+				return ConnectionStatus.LEFT;
+			}else if(!offN && !offS && !offE && offW) {
+				return ConnectionStatus.RIGHT;
+			}
+		}
+
+		if(facing == Direction.WEST) {
+			if (!offN && !offS && offE && offW){
+				return ConnectionStatus.MIDDLE;
+			}else if(!offN && !offS && offE && !offW) {
+				return ConnectionStatus.RIGHT;
+			}else if(!offN && !offS && !offE && offW) {
+				return ConnectionStatus.LEFT;
+			}
+		}
+
+		// Reached with no neighbours, with neighbours on both pairs, or when facing matched no
+		// branch above.
+		return ConnectionStatus.SINGLE;
+	}
+
+	//placed
+	@Override
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState statetwo, boolean bool) {
+		if(!statetwo.m_60713_(state.m_60734_())) {
+			TableState(state,level,pos);
+		}
+	}
+	
+	//render
+	@Override
+	public RenderShape m_7514_(BlockState state) {return RenderShape.MODEL;}
+	
+	//statedefinitions
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> self) {self.m_61104_(FACING, CONNECTION);}
+
+	//directional updates
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor accessor, BlockPos pos, BlockPos newPos) {
+		return TableState(state,accessor,pos);
+	}
+	
+	//placement 
+	@Override
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context)
+	{
+		// CONNECTION is worked out on super's state before FACING is replaced, so it uses the
+		// FACING that state carried.
+		return TableState(super.m_5573_(context),context.m_43725_(),context.m_8083_()).m_61124_(FACING, context.m_8125_().m_122427_());
+	}
+		
+	public void placeAt(Level level, BlockPos pos, int flags) {
+		level.m_7731_(pos, this.m_49966_(), flags);
+	}
+	
+	//block entity
+	@Override
+	@Nullable
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StorageTileEntity(pos,state);
+	}
+	
+	//container activation
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) {
+		ItemStack itemStack = player.m_21120_(hand);
+		Item item = itemStack.m_41720_();
+
+		// Holding this block's own item returns PASS, so the click falls through instead of
+		// opening the container.
+		if (item == m_5456_()) {
+			return InteractionResult.PASS;
+		} else if(!level.m_5776_()) {
+			BlockEntity tileEntity = level.m_7702_(pos);
+			
+			if(tileEntity instanceof StorageTileEntity) {
+				StorageTileEntity container = (StorageTileEntity) tileEntity;
+				player.m_5893_(container);
+			}
+			return InteractionResult.SUCCESS;
+		} else {
+			return InteractionResult.SUCCESS;
+		}
+	}
+	
+	//removal
+	@Override
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState statetwo, boolean bool) {
+		// Contents spill only when the block itself is replaced. A CONNECTION change of this same
+		// block keeps them.
+		if(!state.m_60713_(statetwo.m_60734_())) {
+			BlockEntity entity = level.m_7702_(pos);
+			if(entity instanceof Container) {
+				// This runs before super, so the entity at pos is still there to empty.
+				Containers.m_19002_(level, pos, (Container) entity);
+				level.m_46717_(pos, this);
+			}
+			super.m_6810_(state, level, pos, statetwo, bool);
+		}
+	}
+	
+	//tick
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
+		BlockEntity tileEntity = level.m_7702_(pos);
+		if(tileEntity instanceof StorageTileEntity) {	
+			StorageTileEntity entity = (StorageTileEntity) tileEntity;
+			
+			entity.recheckOpen();
+		}
+	}
+	
+	//named chests
+	@Override
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+		if (stack.m_41788_()) {
+			BlockEntity blockentity = level.m_7702_(pos);				
+			TableState(state,level,pos);
+			if (blockentity instanceof StorageTileEntity) {
+				((StorageTileEntity)blockentity).m_58638_(stack.m_41786_());
+				TableState(state,level,pos);
+			}
+		}
+		TableState(state,level,pos);
+	}
+	
+	//comparators
+	@Override
+	public boolean m_7278_(BlockState state) {return true;}
+	@Override
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {return AbstractContainerMenu.m_38918_(level.m_7702_(pos));}
+
+	//enum values
+	public static enum ConnectionStatus implements StringRepresentable {
+		/**
+		 * These strings are the values CONNECTION stores, so renaming one changes how saved states
+		 * and models refer to it.
+		 */
+		SINGLE("single"),
+		MIDDLE("middle"),
+		LEFT("left"),
+		RIGHT("right");
+
+		private final String name;
+
+		private ConnectionStatus(String value) {
+			this.name = value;
+		}
+
+		public String m_7912_() {
+			return this.name;
+		}
+	}
+}
