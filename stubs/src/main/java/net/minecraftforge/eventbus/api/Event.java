@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: the base of the events posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
