@@ -21,6 +21,10 @@ public class CreativeTab {
      * Entries queued on this register are created only once it is attached to the mod event bus;
      * until then the RegistryObjects below hold nothing and calling get() on them fails.
      */
+    /*
+     * Every tab registered through this field is namespaced under "alranor", so that id must
+     * match the mod id the rest of the mod registers under.
+     */
     public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS =
             DeferredRegister.create(Registries.f_279569_, "alranor");
 

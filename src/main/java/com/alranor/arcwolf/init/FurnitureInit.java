@@ -40,6 +40,91 @@ public class FurnitureInit {
      * attached to the mod event bus. Until that registration has run, calling get() on any field
      * below throws instead of returning a block.
      */
+    /*
+     * This must stay the first static field. Static initializers run top to bottom, and every
+     * entry below calls register on it, so a register declared later would still be null there.
+     * Entries only queue suppliers under the "alranor" namespace; blocks are built when the
+     * block registry is filled.
+     */
+    /*
+     * Declared before every entry because static fields initialize in textual order, and each
+     * entry below calls register on this field. If it were moved lower, those calls would see
+     * null. Entries go into the "alranor" namespace, so a block's full ID is that namespace
+     * plus its path string. The suppliers run only after this register is attached to the mod
+     * event bus and the block registry fires. Until then, calling get() on any RegistryObject here
+     * fails.
+     */
+    /*
+     * This must stay the first field, because the static initializers below call register on it in
+     * declaration order. Nothing here reaches the block registry until this register is attached
+     * to the mod event bus. The namespace is joined with each path, so the first entry gets the ID
+     * alranor:furniture/birch_furniture/birch_double_wardrobe.
+     */
+    /*
+     * This must stay above every field that calls register(). Static initializers run in textual
+     * order, so moving it lower would leave it null when the first entry is created and class
+     * initialization would fail. The string is the namespace of every id below; for example, the
+     * desk becomes "alranor:furniture/blackwood_furniture/blackwood_desk".
+     */
+    // Deferred register for the furniture blocks, all registered under the "alranor" namespace
+    //FURNITURE
+    /*
+     * Nothing below is built until this register is attached to the mod event bus; each register()
+     * call only stores a supplier. Calling get() on any of these RegistryObjects before the block
+     * registry event has fired throws. Every path shares the "alranor" namespace, so each one
+     * must be unique and lowercase, or registration fails.
+     */
+    /*
+     * <p>BLOCKS_FURNITURE</p>
+     * <p>Deferred register that holds every furniture block.</p>
+     */
+    /*
+     * Keep this above every field that calls register on it. Static initializers run in textual
+     * order, so an earlier field would see null here. The register only takes effect once it is
+     * attached to the mod event bus. Until then every RegistryObject below is empty, and calling
+     * get on it throws.
+     */
+    /*
+     * The namespace string becomes the first part of every registry name below, so
+     * "furniture/maple_furniture/maple_desk" is stored as
+     * "alranor:furniture/maple_furniture/maple_desk". Forge rejects entries added to this
+     * register once the block registry event has fired. All fields must therefore be initialised,
+     * by loading this class, before that point.
+     */
+    // Blocks
+    /*
+     * Declared before every RegistryObject below because static fields initialize in textual
+     * order. If it were moved lower, the register calls above it would run against a null field
+     * and fail as the class loads. Every id gets the "alranor" namespace, so
+     * "furniture/pine_furniture/pine_desk" becomes
+     * "alranor:furniture/pine_furniture/pine_desk". Nothing here reaches the game until this
+     * register is attached to the mod event bus.
+     */
+    /*
+     * Must stay above every register call. Static fields initialize in declaration order, and the
+     * entries below need this register to exist already. The namespace "alranor" becomes the
+     * first half of each block id. This register does nothing until it is attached to the mod
+     * event bus. Until the block registry event has run, get() on any RegistryObject here throws
+     * instead of returning a block.
+     */
+    /*
+     * Every ID created here gets this namespace, so a block's full ID is "alranor:" plus its
+     * path, for example "alranor:furniture/spruce_furniture/spruce_wardrobe". Blocks only
+     * reach the game once this register is attached to the mod event bus. Calling get() on any
+     * RegistryObject below before the block registry has fired throws.
+     */
+    /*
+     * Entries are created only after this register is attached to the mod event bus, and calling
+     * get() on any field before then fails. Every path must be unique within the alranor
+     * namespace, because a duplicate name makes register throw. Paths must stay lowercase and use
+     * only characters allowed in resource locations; slashes are allowed.
+     */
+    /*
+     * Every block below goes through this register, so each saved id is "alranor:" followed by
+     * its path string. No block exists until the block registry event fires. Calling get() on a
+     * field before then throws. The namespace is also where blockstate, model and lang files are
+     * looked up.
+     */
     public static final DeferredRegister<Block> BLOCKS_FURNITURE = DeferredRegister.create(ForgeRegistries.BLOCKS, "alranor");
 
     // Acacia furniture blocks, including the stripped variants.

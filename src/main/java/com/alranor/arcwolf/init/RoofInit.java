@@ -25,6 +25,44 @@ public class RoofInit {
      * elsewhere. The namespace and each path string together form the block's registry id, so
      * changing either breaks saved worlds and any asset or data file keyed to that id.
      */
+    /*
+     * The namespace here becomes the first half of every registry id below. Changing it renames
+     * every roof block, so existing worlds, models, blockstates, loot tables and recipes that
+     * refer to the old ids would no longer match. Nothing in this class reaches the game until
+     * this register is attached to the mod event bus.
+     */
+    /*
+     * Deferred so that the block suppliers below run only when the registry event fires, not at
+     * class load; this register has to be attached to the mod event bus or none of these entries
+     * are created. Every name here is resolved under the namespace given, so an id such as
+     * "roofs/red_terracotta_roofs/red_terracotta_roof" becomes that path inside it.
+     */
+    /*
+     * Every block in this class is added through this one register under the "alranor"
+     * namespace, so the register must be attached to the mod event bus before registration runs,
+     * or none of these entries will exist. The suppliers below run only at that point, not when
+     * the class loads.
+     */
+    /*
+     * All entries below go into this one register under the namespace given here. The register
+     * must be attached to the mod event bus before registration runs, or none of these blocks will
+     * exist. Each path must stay unique within the namespace, and existing paths should be kept as
+     * they are, because saved worlds refer to blocks by these names.
+     */
+    /*
+     * The register has to be attached to the mod event bus during setup. If it is never attached,
+     * none of the suppliers below run, and any get() on these fields fails.
+     */
+    /*
+     * The register uses the "alranor" namespace, so every path below becomes an id such as
+     * "alranor:roofs/pine_roofs/pine_planks_roof". The register must be attached to the mod
+     * event bus before the block registry event fires, or none of these entries are created.
+     */
+    /*
+     * Every entry below is created lazily by its supplier, and only once this register has been
+     * attached to the mod event bus. Calling get() on any of these fields before block
+     * registration has run throws, so nothing static should read them early.
+     */
     public static final DeferredRegister<Block> BLOCKS_ROOFS = DeferredRegister.create(ForgeRegistries.BLOCKS,
             "alranor");
 

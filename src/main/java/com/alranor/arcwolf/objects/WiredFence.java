@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MapColor;
 
 public class WiredFence extends FenceBlock{
     public WiredFence(BlockBehaviour.Properties properties) {
         super(
-                Properties.m_60939_(Material.f_76320_)
+                Properties.m_284310_().m_284180_(MapColor.f_283825_)
                         .m_60918_(SoundType.f_56736_)
                         .m_60978_(1.5F).m_155956_(2.5F)
         );
