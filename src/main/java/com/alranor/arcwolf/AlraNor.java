@@ -2,10 +2,13 @@ package com.alranor.arcwolf;
 
 import com.alranor.arcwolf.init.BlockEntityInit;
 import com.alranor.arcwolf.init.BlockInit;
+import com.alranor.arcwolf.init.BridgeInit;
 import com.alranor.arcwolf.init.EntityInit;
 import com.alranor.arcwolf.init.FenceInit;
 import com.alranor.arcwolf.init.FurnitureInit;
+import com.alranor.arcwolf.init.GutterInit;
 import com.alranor.arcwolf.init.ItemInit;
+import com.alranor.arcwolf.init.RoofInit;
 
 import java.util.List;
 
@@ -27,7 +30,8 @@ public class AlraNor {
     public AlraNor() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Each block register also gets an item for each of its blocks
-        for (DeferredRegister<Block> blocks : List.of(BlockInit.BLOCKS, FurnitureInit.BLOCKS_FURNITURE, FenceInit.BLOCKS_FENCES)) {
+        for (DeferredRegister<Block> blocks : List.of(BlockInit.BLOCKS, FurnitureInit.BLOCKS_FURNITURE, FenceInit.BLOCKS_FENCES,
+                BridgeInit.BLOCKS_BRIDGES, RoofInit.BLOCKS_ROOFS, GutterInit.BLOCKS_GUTTERS)) {
             blocks.register(modEventBus);
             ItemInit.registerBlockItems(blocks);
         }

@@ -1,0 +1,14 @@
+package com.alranor.arcwolf.objects.roofs;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A sloped roof piece; it faces the player as a stair does.
+ */
+public class BaseRoof extends StairBlock {
+    public BaseRoof(BlockState state, BlockBehaviour.Properties properties) {
+        super(state, properties);
+    }
+}
