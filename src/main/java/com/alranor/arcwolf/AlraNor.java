@@ -3,6 +3,7 @@ package com.alranor.arcwolf;
 import com.alranor.arcwolf.init.BlockEntityInit;
 import com.alranor.arcwolf.init.BlockInit;
 import com.alranor.arcwolf.init.BridgeInit;
+import com.alranor.arcwolf.init.CreativeTab;
 import com.alranor.arcwolf.init.EntityInit;
 import com.alranor.arcwolf.init.FenceInit;
 import com.alranor.arcwolf.init.FurnitureInit;
@@ -38,6 +39,7 @@ public class AlraNor {
         ItemInit.ITEMS.register(modEventBus);
         BlockEntityInit.BLOCK_ENTITY_TYPES.register(modEventBus);
         EntityInit.ENTITY_TYPES.register(modEventBus);
+        CreativeTab.register(modEventBus);
     }
 
     /**

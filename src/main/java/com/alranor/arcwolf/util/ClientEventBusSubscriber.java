@@ -1,11 +1,14 @@
 package com.alranor.arcwolf.util;
 
 import com.alranor.arcwolf.init.BridgeInit;
+import com.alranor.arcwolf.init.EntityInit;
 import com.alranor.arcwolf.init.FenceInit;
 import com.alranor.arcwolf.init.RoofInit;
+import com.alranor.arcwolf.storage.ChairRenderer;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,6 +29,7 @@ public class ClientEventBusSubscriber {
      */
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
+        EntityRenderers.register(EntityInit.CHAIR.get(), ChairRenderer::new);
         // Every block here is read with get(), so it must already be registered when client setup
         // runs. A block added here but left out of its init class's registration breaks the build
         // if the field is missing, or fails at setup if the entry was never registered. All

@@ -15,10 +15,16 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.dries007.tfc.common.container.TFCContainerTypes;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -130,6 +136,16 @@ public class ModLoader {
         System.out.println("Loaded mod " + id);
         for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
             System.out.println(key.location() + ": " + registered(id, key).size());
+        for (CreativeModeTab tab : ModLoader.<CreativeModeTab>registered(id, Registries.f_279569_)) {
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+            System.out.println("tab \"" + tab.getDisplayName().getString() + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_())
+                    + ": " + tab.getDisplayItems().size() + " items");
+        }
+        long layered = ModLoader.<Block>registered(id, ForgeRegistries.BLOCKS.getRegistryKey()).stream()
+                .filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.m_49966_()) != RenderType.solid()).count();
+        System.out.println("render layers set by client setup: " + layered + " blocks");
+        EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).forEach((type, renderer) ->
+                System.out.println("entity renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
     }
 
     /** What the mod registered in the registry of key, in order. */
