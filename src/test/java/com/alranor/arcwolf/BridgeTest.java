@@ -10,7 +10,6 @@ import com.alranor.arcwolf.objects.bridges.Log_Bridge;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -47,10 +46,9 @@ class BridgeTest {
     @Test
     void aStraightRunHasWallsOnItsTwoOpenSides() {
         ServerLevel level = new ServerLevel();
-        Player player = Placing.player(level, Direction.EAST);
         Block bridge = BridgeInit.OAK_LOG_BRIDGE_MIDDLE.get();
         for (int x = 0; x < 3; x++)
-            Placing.place(player, bridge, new BlockPos(x, 0, 0));
+            Place.place(level, bridge, new BlockPos(x, 0, 0), Direction.EAST);
         BlockState middle = at(level, new BlockPos(1, 0, 0));
         assertEquals(9, index(middle));
         assertTrue(walled(middle, NORTH_WALL) && walled(middle, SOUTH_WALL));
@@ -60,23 +58,22 @@ class BridgeTest {
     @Test
     void cornersTeesAndCrossingsKeepTheirWallsWhereNoBridgeJoins() {
         ServerLevel level = new ServerLevel();
-        Player player = Placing.player(level, Direction.NORTH);
         Block bridge = BridgeInit.OAK_LOG_BRIDGE_MIDDLE.get();
         BlockPos centre = new BlockPos(0, 0, 0);
         // A lone bridge runs the way it faces
-        Placing.place(player, bridge, centre);
+        Place.place(level, bridge, centre, Direction.NORTH);
         assertEquals(8, index(at(level, centre)));
         // Corner: bridges to the north and west, walls east and south
-        Placing.place(player, bridge, centre.m_122012_());
-        Placing.place(player, bridge, centre.m_122024_());
+        Place.place(level, bridge, centre.m_122012_(), Direction.NORTH);
+        Place.place(level, bridge, centre.m_122024_(), Direction.NORTH);
         assertEquals(0, index(at(level, centre)));
         assertTrue(walled(at(level, centre), EAST_WALL) && walled(at(level, centre), SOUTH_WALL));
         // T: a bridge to the east too leaves only the south wall
-        Placing.place(player, bridge, centre.m_122029_());
+        Place.place(level, bridge, centre.m_122029_(), Direction.NORTH);
         assertEquals(6, index(at(level, centre)));
         assertTrue(walled(at(level, centre), SOUTH_WALL) && !walled(at(level, centre), EAST_WALL));
         // Crossing: the base alone
-        Placing.place(player, bridge, centre.m_122019_());
+        Place.place(level, bridge, centre.m_122019_(), Direction.NORTH);
         assertEquals(10, index(at(level, centre)));
         assertEquals(1, at(level, centre).m_60734_().m_5940_(at(level, centre), null, centre, null).toAabbs().size());
         // Removing the west bridge gives the T open to the west a west wall

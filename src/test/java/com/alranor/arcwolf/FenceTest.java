@@ -26,9 +26,9 @@ class FenceTest {
     @Test
     void aPlayerInsideAWiredFenceIsHurtByIt() {
         ServerLevel level = new ServerLevel();
-        Player player = Placing.player(level, Direction.NORTH);
+        Player player = Place.player(level, Direction.NORTH);
         BlockPos pos = new BlockPos(0, 0, 0);
-        var fence = Placing.place(player, FenceInit.OAK_WIRED_FENCE.get(), pos);
+        var fence = Place.place(level, FenceInit.OAK_WIRED_FENCE.get(), pos, Direction.NORTH);
         fence.m_60734_().m_7892_(fence, level, pos, player);
         assertEquals(18.0F, player.getHealth());
         assertSame(DamageInit.WIRED_FENCE, player.getLastDamageSource());
@@ -38,11 +38,10 @@ class FenceTest {
     @Test
     void placedFencesAndGatesAreTheRegisteredBlocksOfTheirFields() {
         ServerLevel level = new ServerLevel();
-        Player player = Placing.player(level, Direction.NORTH);
         int x = 0;
         for (RegistryObject<?> field : java.util.List.of(FenceInit.WILLOW_WIRED_FENCE, FenceInit.MANGROVE_PICKET_FENCE, FenceInit.OAK_HIGHLEY_GATE)) {
             BlockPos pos = new BlockPos(x++, 0, 0);
-            var placed = Placing.place(player, (net.minecraft.world.level.block.Block) field.get(), pos);
+            var placed = Place.place(level, (net.minecraft.world.level.block.Block) field.get(), pos, Direction.NORTH);
             assertSame(ForgeRegistries.BLOCKS.getValue(field.getId()), placed.m_60734_());
         }
     }

@@ -11,12 +11,14 @@ import com.alranor.arcwolf.init.EntityInit;
 import com.alranor.arcwolf.init.FurnitureInit;
 import com.alranor.arcwolf.init.GutterInit;
 import com.alranor.arcwolf.init.RoofInit;
+import com.alranor.arcwolf.storage.ChairEntity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
@@ -53,6 +55,7 @@ class RegistrationTest {
     void everyFurnitureFieldHoldsItsBlockAndTheSeatAndStorageTypesAreRegistered() throws IllegalAccessException {
         assertEquals(1080, assertFieldsRegistered(FurnitureInit.class, "furniture/"));
         assertSame(EntityInit.CHAIR.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("alranor", "chair")));
+        assertInstanceOf(ChairEntity.class, EntityInit.CHAIR.get().create(new ServerLevel()));
         assertSame(BlockEntityInit.FURNITURE_STORAGE.get(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("alranor", "furniture_storage")));
     }
 

@@ -8,7 +8,6 @@ import com.alranor.arcwolf.init.RoofInit;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.fml.ModLoader;
 
@@ -24,9 +23,8 @@ class RoofTest {
     @Test
     void roofsGuttersAndAwningsFaceThePlayerWhoPlacesThem() {
         ServerLevel level = new ServerLevel();
-        Player player = Placing.player(level, Direction.WEST);
-        assertEquals(Direction.WEST, Placing.place(player, RoofInit.MANGROVE_STEEP_ROOF.get(), new BlockPos(0, 0, 0)).m_61143_(StairBlock.FACING));
-        assertEquals(Direction.WEST, Placing.place(player, GutterInit.GUTTER_MIDDLE.get(), new BlockPos(1, 0, 0)).m_61143_(StairBlock.FACING));
-        assertEquals(Direction.WEST, Placing.place(player, GutterInit.RED_STRIPED_AWNING.get(), new BlockPos(2, 0, 0)).m_61143_(StairBlock.FACING));
+        assertEquals(Direction.WEST, Place.place(level, RoofInit.MANGROVE_STEEP_ROOF.get(), new BlockPos(0, 0, 0), Direction.WEST).m_61143_(StairBlock.FACING));
+        assertEquals(Direction.WEST, Place.place(level, GutterInit.GUTTER_MIDDLE.get(), new BlockPos(1, 0, 0), Direction.WEST).m_61143_(StairBlock.FACING));
+        assertEquals(Direction.WEST, Place.place(level, GutterInit.RED_STRIPED_AWNING.get(), new BlockPos(2, 0, 0), Direction.WEST).m_61143_(StairBlock.FACING));
     }
 }

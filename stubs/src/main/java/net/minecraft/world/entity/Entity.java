@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
     /** noPhysics */
     public boolean f_19794_;
-    private final EntityType<?> type;
     private final Level level;
     private double x;
     private double y;
@@ -30,7 +29,6 @@ public abstract class Entity {
     private RemovalReason removalReason;
 
     public Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
         m_8097_();
     }
@@ -46,10 +44,6 @@ public abstract class Entity {
 
     /** getAddEntityPacket */
     public abstract Packet<ClientGamePacketListener> m_5654_();
-
-    public EntityType<?> getType() {
-        return type;
-    }
 
     /** level */
     public Level m_9236_() {

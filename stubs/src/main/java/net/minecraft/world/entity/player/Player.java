@@ -24,10 +24,6 @@ public class Player extends LivingEntity {
         super(TYPE, level);
     }
 
-    public Inventory getInventory() {
-        return inventory;
-    }
-
     /** openMenu */
     public OptionalInt m_5893_(@Nullable MenuProvider provider) {
         if (provider == null || m_9236_().m_5776_())

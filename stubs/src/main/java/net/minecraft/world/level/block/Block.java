@@ -49,10 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return f_49792_;
-    }
-
     /** getStateForPlacement */
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {

@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
         return any;
     }
 
-    public List<Property<?>> getProperties() {
-        return properties;
-    }
-
     S with(Map<Property<?>, Comparable<?>> values, Property<?> property, Comparable<?> value) {
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
