@@ -11,10 +11,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
-public abstract class Entity {
+public class Entity {
     /** noPhysics */
     public boolean f_19794_;
     private final Level level;
@@ -34,16 +35,21 @@ public abstract class Entity {
     }
 
     /** defineSynchedData */
-    protected abstract void m_8097_();
+    protected void m_8097_() {
+    }
 
     /** readAdditionalSaveData */
-    protected abstract void m_7378_(CompoundTag tag);
+    protected void m_7378_(CompoundTag tag) {
+    }
 
     /** addAdditionalSaveData */
-    protected abstract void m_7380_(CompoundTag tag);
+    protected void m_7380_(CompoundTag tag) {
+    }
 
     /** getAddEntityPacket */
-    public abstract Packet<ClientGamePacketListener> m_5654_();
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return new ClientboundAddEntityPacket(this);
+    }
 
     /** level */
     public Level m_9236_() {
@@ -143,7 +149,6 @@ public abstract class Entity {
     }
 
     public enum RemovalReason {
-        KILLED,
         DISCARDED
     }
 }
