@@ -35,11 +35,8 @@ class CounterTest {
     @Test
     void aCupboardCounterFacesThePlayerAndTakesItsHingeFromTheClick() {
         ServerLevel level = new ServerLevel();
-        // looking, click x and z inside the block, the hinge
-        Object[][] clicks = { { Direction.NORTH, 0.3, 0.5, DoorHingeSide.LEFT }, { Direction.NORTH, 0.7, 0.5, DoorHingeSide.RIGHT },
-                { Direction.EAST, 0.5, 0.3, DoorHingeSide.LEFT }, { Direction.EAST, 0.5, 0.7, DoorHingeSide.RIGHT } };
         int x = 0;
-        for (Object[] click : clicks) {
+        for (Object[] click : Place.HINGE_CLICKS) {
             BlockState state = Place.place(level, new ItemStack(OAK_CUPBOARD_COUNTER.get()), new BlockPos(x += 2, 0, 0), (Direction) click[0],
                     (double) click[1], (double) click[2]);
             assertEquals(click[0], state.m_61143_(CupboardCounter.FACING));

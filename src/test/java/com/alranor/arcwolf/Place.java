@@ -12,11 +12,16 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Places and uses blocks as a player does. */
 final class Place {
+    /** Looking, click x and z inside the block, and the hinge a hinged block takes from that click. */
+    static final Object[][] HINGE_CLICKS = { { Direction.NORTH, 0.3, 0.5, DoorHingeSide.LEFT }, { Direction.NORTH, 0.7, 0.5, DoorHingeSide.RIGHT },
+            { Direction.EAST, 0.5, 0.3, DoorHingeSide.LEFT }, { Direction.EAST, 0.5, 0.7, DoorHingeSide.RIGHT } };
+
     private Place() {
     }
 

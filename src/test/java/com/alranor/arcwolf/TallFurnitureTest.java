@@ -53,11 +53,8 @@ class TallFurnitureTest {
     @Test
     void aHingedPieceTakesItsHingeFromTheClickAndOnePlacedOnItCopiesIt() {
         ServerLevel level = new ServerLevel();
-        // looking, click x and z inside the block, the hinge
-        Object[][] clicks = { { Direction.NORTH, 0.3, 0.5, DoorHingeSide.LEFT }, { Direction.NORTH, 0.7, 0.5, DoorHingeSide.RIGHT },
-                { Direction.EAST, 0.5, 0.3, DoorHingeSide.LEFT }, { Direction.EAST, 0.5, 0.7, DoorHingeSide.RIGHT } };
         int x = 0;
-        for (Object[] click : clicks) {
+        for (Object[] click : Place.HINGE_CLICKS) {
             BlockPos pos = new BlockPos(x += 2, 0, 0);
             Direction looking = (Direction) click[0];
             assertEquals(click[3], hinge(level, pos, looking, (double) click[1], (double) click[2]), "placed looking " + looking);
