@@ -42,7 +42,7 @@ class RegistrationTest {
                 continue;
             RegistryObject<?> entry = (RegistryObject<?>) field.get(null);
             ResourceLocation id = entry.getId();
-            assertTrue(id.getNamespace().equals("alranor") && id.getPath().startsWith(pathPrefix), id.toString());
+            assertTrue(id.getNamespace().equals("alranor") && id.m_135815_().startsWith(pathPrefix), id.toString());
             Block block = assertInstanceOf(Block.class, entry.get());
             assertSame(ForgeRegistries.BLOCKS.getValue(id), block);
             assertSame(block, assertInstanceOf(BlockItem.class, block.m_5456_()).getBlock());

@@ -20,6 +20,6 @@ public class BlockEntityInit {
      * StorageTileEntity.
      */
     public static final RegistryObject<BlockEntityType<StorageTileEntity>> FURNITURE_STORAGE = BLOCK_ENTITY_TYPES.register("furniture_storage",
-            () -> BlockEntityType.Builder.of(StorageTileEntity::new, FurnitureInit.BLOCKS_FURNITURE.getEntries().stream()
-                    .map(RegistryObject::get).filter(block -> block instanceof EntityBlock).toArray(Block[]::new)).build(null));
+            () -> BlockEntityType.Builder.m_155273_(StorageTileEntity::new, FurnitureInit.BLOCKS_FURNITURE.getEntries().stream()
+                    .map(RegistryObject::get).filter(block -> block instanceof EntityBlock).toArray(Block[]::new)).m_58966_(null));
 }

@@ -15,5 +15,5 @@ public class EntityInit {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "alranor");
 
     public static final RegistryObject<EntityType<ChairEntity>> CHAIR = ENTITY_TYPES.register("chair",
-            () -> EntityType.Builder.<ChairEntity>of((type, level) -> new ChairEntity(level), MobCategory.MISC).build("chair"));
+            () -> EntityType.Builder.<ChairEntity>m_20704_((type, level) -> new ChairEntity(level), MobCategory.MISC).m_20712_("chair"));
 }

@@ -25,7 +25,7 @@ public class ItemInit {
      */
     public static void registerBlockItems(DeferredRegister<Block> blocks) {
         for (RegistryObject<Block> block : blocks.getEntries()) {
-            ITEMS.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+            ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
         }
     }
 }

@@ -29,7 +29,7 @@ public class ClientEventBusSubscriber {
      */
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
-        EntityRenderers.register(EntityInit.CHAIR.get(), ChairRenderer::new);
+        EntityRenderers.m_174036_(EntityInit.CHAIR.get(), ChairRenderer::new);
         // Every block here is read with get(), so it must already be registered when client setup
         // runs. A block added here but left out of its init class's registration breaks the build
         // if the field is missing, or fails at setup if the entry was never registered. All

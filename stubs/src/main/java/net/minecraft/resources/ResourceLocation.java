@@ -23,7 +23,8 @@ public class ResourceLocation {
         return namespace;
     }
 
-    public String getPath() {
+    /** getPath */
+    public String m_135815_() {
         return path;
     }
 

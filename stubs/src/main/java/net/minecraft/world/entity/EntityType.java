@@ -32,11 +32,13 @@ public class EntityType<T extends Entity> {
             this.factory = factory;
         }
 
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+        /** of */
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory);
         }
 
-        public EntityType<T> build(String id) {
+        /** build */
+        public EntityType<T> m_20712_(String id) {
             return new EntityType<>(factory, id);
         }
     }

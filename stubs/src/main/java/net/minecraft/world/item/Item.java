@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 
     public String getDescriptionId() {
         ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return "item." + (id == null ? "minecraft.air" : id.getNamespace() + "." + id.getPath().replace('/', '.'));
+        return "item." + (id == null ? "minecraft.air" : id.getNamespace() + "." + id.m_135815_().replace('/', '.'));
     }
 
     public InteractionResult useOn(UseOnContext context) {

@@ -6,7 +6,7 @@ public class MapColor {
     /** WOOD, METAL, STONE */
     public static final MapColor f_283825_ = new MapColor(13), f_283906_ = new MapColor(6), f_283947_ = new MapColor(11);
     /** PLANT */
-    public static final MapColor PLANT = new MapColor(7);
+    public static final MapColor f_283915_ = new MapColor(7);
     /** COLOR_ORANGE .. COLOR_BLACK */
     public static final MapColor f_283750_ = new MapColor(15), f_283931_ = new MapColor(16), f_283869_ = new MapColor(17),
             f_283832_ = new MapColor(18), f_283916_ = new MapColor(19), f_283765_ = new MapColor(20), f_283818_ = new MapColor(21),

@@ -37,12 +37,13 @@ public class BlockEntityType<T extends BlockEntity> {
             this.validBlocks = validBlocks;
         }
 
-        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+        /** of */
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
             return new Builder<>(factory, Set.of(validBlocks));
         }
 
         /** build; the data fixer type is not used by the stand-in */
-        public BlockEntityType<T> build(Object dataFixerType) {
+        public BlockEntityType<T> m_58966_(Object dataFixerType) {
             return new BlockEntityType<>(factory, validBlocks);
         }
     }
