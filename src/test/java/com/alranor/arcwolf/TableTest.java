@@ -49,6 +49,14 @@ class TableTest {
         assertEquals("- |  leg | -\nE leg | ESW top | W leg\n- | N leg | -", grid(level), "another table block in the cross");
     }
 
+    @Test
+    void aTablePlacedByCodeWithNoNeighbourUpdatesStillJoinsTheTableBesideIt() {
+        ServerLevel level = new ServerLevel();
+        Place.place(level, OAK_TABLE.get(), CENTRE, Direction.NORTH);
+        ((Table) OAK_TABLE.get()).placeAt(level, CENTRE.m_122029_(), 2 | 16);
+        assertEquals("- | - | -\n- | E leg | W leg\n- | - | -", grid(level));
+    }
+
     /** Rows north to south of the 3x3 around CENTRE: the sides each table joins, and "leg" or "top" for its shape. */
     private static String grid(ServerLevel level) {
         List<String> rows = new ArrayList<>();

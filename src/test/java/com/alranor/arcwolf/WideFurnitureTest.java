@@ -49,6 +49,15 @@ class WideFurnitureTest {
         assertEquals("single left single", connections(level, pos, pos.m_122019_(), pos.m_122029_()));
     }
 
+    @Test
+    void aPiecePlacedByCodeBesideOneTurnedAcrossItJoinsByItsOwnFacing() {
+        ServerLevel level = new ServerLevel();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        Place.place(level, OAK_DRAWER.get(), pos, Direction.NORTH);
+        ((WideFurniture) OAK_DRAWER.get()).placeAt(level, pos.m_122012_(), 3);
+        assertEquals("right single", connections(level, pos.m_122012_(), pos));
+    }
+
     private static String connections(ServerLevel level, BlockPos... positions) {
         return String.join(" ", Stream.of(positions).map(pos -> level.m_8055_(pos).m_61143_(WideFurniture.CONNECTION).m_7912_()).toList());
     }

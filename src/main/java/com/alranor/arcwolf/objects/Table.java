@@ -69,7 +69,7 @@ public class Table extends FurnitureObjectNonFaceable
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving){
 		if(!oldState.m_60713_(state.m_60734_())) {
-			TableState(state, level, pos);
+			level.m_7731_(pos, TableState(state, level, pos), 3);
 		}
 	}
 
@@ -91,7 +91,7 @@ public class Table extends FurnitureObjectNonFaceable
 	}
 
 	/**
-	 * Writes the default state, so all four flags are false here.
+	 * Writes the default state; m_6807_ then connects it to the tables beside it.
 	 */
 	public void placeAt(Level level, BlockPos pos, int flags) { level.m_7731_(pos, this.m_49966_(), flags); }
 }

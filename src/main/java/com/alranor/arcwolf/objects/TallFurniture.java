@@ -130,7 +130,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	@Override
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState statetwo, boolean bool) {
 		if(!statetwo.m_60713_(state.m_60734_())) {
-			TableState(state,level,pos);
+			level.m_7731_(pos, TableState(state,level,pos), 3);
 		}
 	}
 	
