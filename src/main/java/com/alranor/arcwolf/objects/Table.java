@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -38,15 +37,15 @@ public class Table extends FurnitureObjectNonFaceable
 	{
 		super(properties);
 		// All four flags start false, so an unconnected table shows BASE.
-		this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(NORTH, false)).m_61124_(EAST, false)).m_61124_(SOUTH, false)).m_61124_(WEST, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(NORTH, false).m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false));
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext){
-		boolean north = (Boolean)state.m_61143_(NORTH);
-		boolean east = (Boolean)state.m_61143_(EAST);
-		boolean south = (Boolean)state.m_61143_(SOUTH);
-		boolean west = (Boolean)state.m_61143_(WEST);
+		boolean north = state.m_61143_(NORTH);
+		boolean east = state.m_61143_(EAST);
+		boolean south = state.m_61143_(SOUTH);
+		boolean west = state.m_61143_(WEST);
 
 		// Top with leg when alone, at an end or at a corner; otherwise only the top
 		return ((north && west && !south && !east) || (north && east && !south && !west) || (east && south && !north && !west) || (west && south && !north && !east) || (north && !east && !south && !west) || (!north && east && !south && !west) || (!north && !east && south && !west) || (!north && !east && !south && west) || (!north && !east && !south && !west)) ? BASE : MIDDLE;
@@ -64,7 +63,7 @@ public class Table extends FurnitureObjectNonFaceable
 		boolean east = level.m_8055_(pos.m_122029_()).m_60734_() == this;
 		boolean south = level.m_8055_(pos.m_122019_()).m_60734_() == this;
 		boolean west = level.m_8055_(pos.m_122024_()).m_60734_() == this;
-		return (BlockState)((BlockState)((BlockState)((BlockState)state.m_61124_(NORTH, north)).m_61124_(EAST, east)).m_61124_(SOUTH, south)).m_61124_(WEST, west);
+		return state.m_61124_(NORTH, north).m_61124_(EAST, east).m_61124_(SOUTH, south).m_61124_(WEST, west);
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving){
@@ -74,7 +73,7 @@ public class Table extends FurnitureObjectNonFaceable
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
-		builder.m_61104_(new Property[]{NORTH, EAST, SOUTH, WEST});
+		builder.m_61104_(NORTH, EAST, SOUTH, WEST);
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	@Override
 	public VoxelShape m_5940_(BlockState self, BlockGetter getter, BlockPos pos, CollisionContext context) {
 		// Opposite facings share one box, and any facing not listed falls back to EW.
-		switch((Direction)self.m_61143_(FACING)) {
+		switch(self.m_61143_(FACING)) {
         case NORTH:
            return NS;
         case SOUTH:
@@ -98,13 +98,11 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	private BlockState TableState(BlockState state, LevelAccessor accessor, BlockPos pos) {
 		// A neighbour counts only if it is this exact block and has the same FACING, so pieces
 		// turned differently never join.
-		boolean offN = accessor.m_8055_(pos.m_7494_()).m_60734_() == this ? 
-			((state.m_61143_(FACING)) == (accessor.m_8055_(pos.m_7494_()).m_61143_(FACING))  ? true: false) 
-			: false;
+		boolean offN = accessor.m_8055_(pos.m_7494_()).m_60734_() == this
+			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7494_()).m_61143_(FACING);
 			
-		boolean offNN = accessor.m_8055_(pos.m_7495_()).m_60734_() == this ? 
-			((state.m_61143_(FACING)) == (accessor.m_8055_(pos.m_7495_()).m_61143_(FACING))  ? true: false) 
-			: false;
+		boolean offNN = accessor.m_8055_(pos.m_7495_()).m_60734_() == this
+			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7495_()).m_61143_(FACING);
 		
 		TallFurniture.ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), offN, offNN);
 		return state.m_61124_(CONNECTION, connection);

@@ -48,13 +48,11 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 	private BlockState TableState(BlockState state, LevelAccessor accessor, BlockPos pos) {
 		// These private copies are used only by this class's m_5573_ and m_6402_. Inherited
 		// methods still call TallFurniture's own, which gives the same result.
-		boolean offN = accessor.m_8055_(pos.m_7494_()).m_60734_() == this ? 
-			((state.m_61143_(FACING)) == (accessor.m_8055_(pos.m_7494_()).m_61143_(FACING))  ? true: false)
-				: false;
+		boolean offN = accessor.m_8055_(pos.m_7494_()).m_60734_() == this
+			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7494_()).m_61143_(FACING);
 			
-		boolean offNN = accessor.m_8055_(pos.m_7495_()).m_60734_() == this ? 
-			((state.m_61143_(FACING)) == (accessor.m_8055_(pos.m_7495_()).m_61143_(FACING))  ? true: false) 
-				: false;		
+		boolean offNN = accessor.m_8055_(pos.m_7495_()).m_60734_() == this
+			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7495_()).m_61143_(FACING);
 		
 		TallFurniture.ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), offN, offNN);
 		return state.m_61124_(CONNECTION, connection);
@@ -93,8 +91,8 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 		int zdir = direction.m_122431_();
 		Vec3 vec3 = context.m_43720_();
 		// posx and posz are the hit point inside the block, from 0 to 1.
-		double posx = vec3.f_82479_ - (double)blockpos.m_123341_();
-		double posz = vec3.f_82481_ - (double)blockpos.m_123343_();
+		double posx = vec3.f_82479_ - blockpos.m_123341_();
+		double posz = vec3.f_82481_ - blockpos.m_123343_();
 		// RIGHT when xdir<0 and posz<0.5, xdir>0 and posz>0.5, zdir<0 and posx>0.5, or zdir>0 and
 		// posx<0.5; otherwise LEFT. For example, zdir -1 gives RIGHT at posx 0.7 and LEFT at posx
 		// 0.3, and a hit at exactly 0.5 gives LEFT.
@@ -123,7 +121,7 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 		// When both pos and pos.m_6625_(1) hold this block, HINGE is copied from the piece at
 		// pos.m_6625_(1), so the stack opens on one side.
 		if(blockAbove == this && blockBelow == blockAbove) {
-			DoorHingeSide hingeSide = (DoorHingeSide) level.m_8055_(pos.m_6625_(1)).m_61143_(HINGE);
+			DoorHingeSide hingeSide = level.m_8055_(pos.m_6625_(1)).m_61143_(HINGE);
 			level.m_46597_(pos, state.m_61124_(HINGE, hingeSide));
 		}
 		

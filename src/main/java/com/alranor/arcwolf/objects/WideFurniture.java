@@ -70,7 +70,7 @@ public class WideFurniture extends FurnitureObject implements EntityBlock
 	@Override
 	public VoxelShape m_5940_(BlockState self, BlockGetter getter, BlockPos pos, CollisionContext context) {
 		// Opposite facings share one box, and any facing not listed falls back to EW.
-		switch((Direction)self.m_61143_(FACING)) {
+		switch(self.m_61143_(FACING)) {
         case NORTH:
            return NS;
         case SOUTH:

@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -26,7 +25,7 @@ public class ChairEntity extends Entity
 
     public ChairEntity(Level level)
     {
-        super((EntityType) EntityInit.CHAIR.get(), level);
+        super(EntityInit.CHAIR.get(), level);
         this.f_19794_ = true;
     }
 
@@ -38,7 +37,7 @@ public class ChairEntity extends Entity
     {
         this(level);
         this.chair = pos;
-        this.m_6034_((double)this.chair.m_123341_() + 0.5D, (double)this.chair.m_123342_() + offset, (double)this.chair.m_123343_() + 0.5D);
+        this.m_6034_(this.chair.m_123341_() + 0.5D, this.chair.m_123342_() + offset, this.chair.m_123343_() + 0.5D);
     }
     @Override
     protected void m_7378_(CompoundTag tag)
@@ -103,8 +102,8 @@ public class ChairEntity extends Entity
             // Searches the whole one-block box, so a block holding any seat, occupied or not,
             // refuses a second one.
             List<ChairEntity> seatsInThisBlock = level.m_45976_(ChairEntity.class,
-                    new AABB((double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_(),
-                            (double)pos.m_123341_() + 1, (double)pos.m_123342_() + 1, (double)pos.m_123343_() + 1));
+                    new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(),
+                            pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1));
             if (seatsInThisBlock.isEmpty())
             {
                 ChairEntity chair = new ChairEntity(level, pos, offset);

@@ -5,7 +5,6 @@ import com.alranor.arcwolf.init.BlockEntityInit;
 import net.dries007.tfc.common.container.RestrictedChestContainer;
 import net.dries007.tfc.common.container.TFCContainerTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
@@ -18,11 +17,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BarrelBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.ContainerOpenersCounter;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -78,7 +75,7 @@ public class StorageTileEntity extends RandomizableContainerBlockEntity
 
     public StorageTileEntity(BlockPos pos, BlockState state)
     {
-        super((BlockEntityType) BlockEntityInit.FURNITURE_STORAGE.get(), pos, state);
+        super(BlockEntityInit.FURNITURE_STORAGE.get(), pos, state);
     }
 
     /**
@@ -132,7 +129,7 @@ public class StorageTileEntity extends RandomizableContainerBlockEntity
     @Override
     protected AbstractContainerMenu m_6555_(int id, Inventory inventory)
     {
-        return new RestrictedChestContainer((MenuType) TFCContainerTypes.CHEST_9x2.get(), id, inventory, this, 2);
+        return new RestrictedChestContainer(TFCContainerTypes.CHEST_9x2.get(), id, inventory, this, 2);
     }
 
     /**
@@ -169,10 +166,10 @@ public class StorageTileEntity extends RandomizableContainerBlockEntity
      */
     void playSound(BlockState state, SoundEvent event)
     {
-        Vec3i vec3i = ((Direction) state.m_61143_(BarrelBlock.f_49042_)).m_122436_();
-        double d0 = (double)this.f_58858_.m_123341_() + 0.5D + (double)vec3i.m_123341_() / 2.0D;
-        double d1 = (double)this.f_58858_.m_123342_() + 0.5D + (double)vec3i.m_123342_() / 2.0D;
-        double d2 = (double)this.f_58858_.m_123343_() + 0.5D + (double)vec3i.m_123343_() / 2.0D;
-        this.f_58857_.m_6263_((Player)null, d0, d1, d2, event, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
+        Vec3i vec3i = state.m_61143_(BarrelBlock.f_49042_).m_122436_();
+        double d0 = this.f_58858_.m_123341_() + 0.5D + vec3i.m_123341_() / 2.0D;
+        double d1 = this.f_58858_.m_123342_() + 0.5D + vec3i.m_123342_() / 2.0D;
+        double d2 = this.f_58858_.m_123343_() + 0.5D + vec3i.m_123343_() / 2.0D;
+        this.f_58857_.m_6263_(null, d0, d1, d2, event, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
     }
 }

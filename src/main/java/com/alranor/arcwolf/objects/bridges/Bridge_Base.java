@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * A bridge piece. NORTH, EAST, SOUTH and WEST say whether the block on that side is a bridge too;
@@ -95,6 +94,6 @@ public class Bridge_Base extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{NORTH, EAST, SOUTH, WEST, TOGGLE, TORCH, WATERLOGGED, FACING});
+        builder.m_61104_(NORTH, EAST, SOUTH, WEST, TOGGLE, TORCH, WATERLOGGED, FACING);
     }
 }

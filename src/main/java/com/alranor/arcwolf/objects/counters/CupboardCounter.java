@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -46,7 +45,7 @@ public class CupboardCounter extends Counter implements EntityBlock {
 	public CupboardCounter(BlockBehaviour.Properties properties) {
 		super(properties);
 		// The defaults are only a starting point; placement sets both FACING and HINGE.
-		m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(HINGE, DoorHingeSide.LEFT));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(HINGE, DoorHingeSide.LEFT));
 	}
 	@Nullable
 	@Override
@@ -59,7 +58,7 @@ public class CupboardCounter extends Counter implements EntityBlock {
 	{
 		BlockState blockState = this.m_49966_();
 		// Unlike the chairs, FACING is the player's own direction here, not its opposite.
-		return (BlockState)((BlockState)blockState.m_61124_(HINGE, this.getHinge(blockItemUseContext))).m_61124_(FACING, blockItemUseContext.m_8125_());
+		return blockState.m_61124_(HINGE, this.getHinge(blockItemUseContext)).m_61124_(FACING, blockItemUseContext.m_8125_());
 	}
 	/**
 	 * Using the counter's own item on it passes, so the item can be placed; any other hand item
@@ -133,22 +132,17 @@ public class CupboardCounter extends Counter implements EntityBlock {
 		int k = direction.m_122431_();
 		Vec3 vec3 = blockPlaceContext.m_43720_();
 		// d0 and d1 are the click point inside the block, from 0 to 1 on x and z.
-		double d0 = vec3.f_82479_ - (double)blockpos.m_123341_();
-		double d1 = vec3.f_82481_ - (double)blockpos.m_123343_();
+		double d0 = vec3.f_82479_ - blockpos.m_123341_();
+		double d1 = vec3.f_82481_ - blockpos.m_123343_();
 		// Example: facing north (k = -1), a click at d0 = 0.7 gives RIGHT and at d0 = 0.3 gives
 		// LEFT; a click exactly on 0.5 gives LEFT.
 		return j < 0 && d1 < 0.5D || j > 0 && d1 > 0.5D || k < 0 && d0 > 0.5D || k > 0 && d0 < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING, HINGE});
+		builder.m_61104_(FACING, HINGE);
 	}
 
-	protected static final VoxelShape BASE;
-	public static final DirectionProperty FACING;
-	public static final EnumProperty<DoorHingeSide> HINGE;
-	static {
-		BASE = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 16, 16));
-		FACING = HorizontalDirectionalBlock.f_54117_;
-		HINGE = BlockStateProperties.f_61394_;
-	}
+	protected static final VoxelShape BASE = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 16, 16));
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.f_61394_;
 }
