@@ -52,11 +52,11 @@ public class Table extends FurnitureObjectNonFaceable
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity livingEntity, ItemStack stack){
-		TableState(state, level, pos);
+		connectedState(state, level, pos);
 	}
 
 	// Connects the table to neighbouring blocks of the same type
-	private BlockState TableState(BlockState state, LevelAccessor level, BlockPos pos){
+	private BlockState connectedState(BlockState state, LevelAccessor level, BlockPos pos){
 		// A side connects only when the neighbour is this exact block instance; another table
 		// block does not count.
 		boolean north = level.m_8055_(pos.m_122012_()).m_60734_() == this;
@@ -68,7 +68,7 @@ public class Table extends FurnitureObjectNonFaceable
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving){
 		if(!oldState.m_60713_(state.m_60734_())) {
-			level.m_7731_(pos, TableState(state, level, pos), 3);
+			level.m_7731_(pos, connectedState(state, level, pos), 3);
 		}
 	}
 
@@ -80,13 +80,13 @@ public class Table extends FurnitureObjectNonFaceable
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos){
 		// All four sides are recomputed from the world whichever neighbour changed, so the
 		// direction argument is not needed.
-		return TableState(state, level, pos);
+		return connectedState(state, level, pos);
 	}
 
 	@Override
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context){
-		return this.TableState(super.m_5573_(context), context.m_43725_(), context.m_8083_());
+		return this.connectedState(super.m_5573_(context), context.m_43725_(), context.m_8083_());
 	}
 
 	/**

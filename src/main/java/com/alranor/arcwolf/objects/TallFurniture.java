@@ -62,8 +62,8 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 		Block.m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 16.0D, 16.0D));
 	
 	//constructor
-	public TallFurniture(BlockBehaviour.Properties self) {
-		super(self);
+	public TallFurniture(BlockBehaviour.Properties properties) {
+		super(properties);
 		// Defaults are FACING NORTH and CONNECTION BASE. Both must be listed in m_7926_ for this
 		// default to build.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CONNECTION, ConnectionStatus.BASE));
@@ -71,9 +71,9 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	
 	//shaping
 	@Override
-	public VoxelShape m_5940_(BlockState self, BlockGetter getter, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
 		// Opposite facings share one box, and any facing not listed falls back to EW.
-		switch(self.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
         case NORTH:
            return NS;
         case SOUTH:
@@ -88,36 +88,36 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	
 	//rotation
 	@Override
-	public BlockState m_6843_(BlockState self, Rotation rotation) {
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
 	    // Only FACING turns. CONNECTION is kept, and m_7417_ works it out again on the next
 	    // update.
-	    return self.m_61124_(FACING, rotation.m_55954_(self.m_61143_(FACING)));
+	    return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	//internal logic for setting the block state
-	private BlockState TableState(BlockState state, LevelAccessor accessor, BlockPos pos) {
+	private BlockState connectedState(BlockState state, LevelAccessor accessor, BlockPos pos) {
 		// A neighbour counts only if it is this exact block and has the same FACING, so pieces
 		// turned differently never join.
-		boolean offN = accessor.m_8055_(pos.m_7494_()).m_60734_() == this
+		boolean above = accessor.m_8055_(pos.m_7494_()).m_60734_() == this
 			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7494_()).m_61143_(FACING);
 			
-		boolean offNN = accessor.m_8055_(pos.m_7495_()).m_60734_() == this
+		boolean below = accessor.m_8055_(pos.m_7495_()).m_60734_() == this
 			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7495_()).m_61143_(FACING);
 		
-		TallFurniture.ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), offN, offNN);
+		TallFurniture.ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), above, below);
 		return state.m_61124_(CONNECTION, connection);
 	}
 	/**
-	 * facing plays no part here. Both flags give MIDDLE, only offN gives BOTTOM, only offNN gives
+	 * facing plays no part here. Both flags give MIDDLE, only above gives BOTTOM, only below gives
 	 * TOP, and neither gives BASE.
 	 */
-	private TallFurniture.ConnectionStatus getConnectionStatus(Direction facing, boolean offN, boolean offNN)
+	private TallFurniture.ConnectionStatus getConnectionStatus(Direction facing, boolean above, boolean below)
 	{
-		if (offN && offNN) {
+		if (above && below) {
 			return TallFurniture.ConnectionStatus.MIDDLE;
-		}else if(offN && !offNN){
+		}else if(above && !below){
 			return TallFurniture.ConnectionStatus.BOTTOM;
-		}else if(!offN && offNN){
+		}else if(!above && below){
 			return TallFurniture.ConnectionStatus.TOP;
 		}else {
 			return TallFurniture.ConnectionStatus.BASE;
@@ -126,9 +126,9 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	
 	//placed
 	@Override
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState statetwo, boolean bool) {
-		if(!statetwo.m_60713_(state.m_60734_())) {
-			level.m_7731_(pos, TableState(state,level,pos), 3);
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+		if(!oldState.m_60713_(state.m_60734_())) {
+			level.m_7731_(pos, connectedState(state,level,pos), 3);
 		}
 	}
 	
@@ -138,7 +138,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	
 	//statedefinitions
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> self) {self.m_61104_(FACING, CONNECTION);}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {builder.m_61104_(FACING, CONNECTION);}
 	
 	//placement 
 	@Override
@@ -147,7 +147,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	{
 		// CONNECTION is worked out on super's state before FACING is replaced, so neighbours are
 		// compared against the FACING that state carried.
-		return TableState(super.m_5573_(context),context.m_43725_(),context.m_8083_()).m_61124_(FACING, context.m_8125_().m_122427_());
+		return connectedState(super.m_5573_(context),context.m_43725_(),context.m_8083_()).m_61124_(FACING, context.m_8125_().m_122427_());
 	}
 		
 	public void placeAt(Level level, BlockPos pos, int flags) {
@@ -186,17 +186,17 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	
 	//removal
 	@Override
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState statetwo, boolean bool) {
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		// Contents spill only when the block itself is replaced. A state change of this same
 		// block, such as a new CONNECTION, keeps them.
-		if(!state.m_60713_(statetwo.m_60734_())) {
+		if(!state.m_60713_(newState.m_60734_())) {
 			BlockEntity entity = level.m_7702_(pos);
 			if(entity instanceof Container) {
 				// This runs before super, so the entity at pos is still there to empty.
 				Containers.m_19002_(level, pos, (Container) entity);
 				level.m_46717_(pos, this);
 			}
-			super.m_6810_(state, level, pos, statetwo, bool);
+			super.m_6810_(state, level, pos, newState, isMoving);
 		}
 	}
 	
@@ -213,8 +213,8 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 
 	//directional updates
 	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor accessor, BlockPos pos, BlockPos newPos) {
-		return TableState(state,accessor,pos);
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor accessor, BlockPos pos, BlockPos neighbourPos) {
+		return connectedState(state,accessor,pos);
 	}
 
 	//named chests
@@ -222,10 +222,10 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity entity, ItemStack itemStack) {
 		if (itemStack.m_41788_()) {
 			BlockEntity blockentity = level.m_7702_(pos);				
-			TableState(state,level,pos);
+			connectedState(state,level,pos);
 			if (blockentity instanceof StorageTileEntity) {
 				((StorageTileEntity)blockentity).m_58638_(itemStack.m_41786_());
-				TableState(state,level,pos);
+				connectedState(state,level,pos);
 			}
 		}
 

@@ -38,32 +38,32 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	
 	//constructor
-	public TallFurnitureHinge(BlockBehaviour.Properties self) {
-		super(self);
+	public TallFurnitureHinge(BlockBehaviour.Properties properties) {
+		super(properties);
 		// HINGE defaults to LEFT and must be listed in m_7926_ for this default to build.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CONNECTION, ConnectionStatus.BASE).m_61124_(HINGE, DoorHingeSide.LEFT));
 	}
 	
 	//internal logic for setting block state
-	private BlockState TableState(BlockState state, LevelAccessor accessor, BlockPos pos) {
+	private BlockState connectedState(BlockState state, LevelAccessor accessor, BlockPos pos) {
 		// These private copies are used only by this class's m_5573_ and m_6402_. Inherited
 		// methods still call TallFurniture's own, which gives the same result.
-		boolean offN = accessor.m_8055_(pos.m_7494_()).m_60734_() == this
+		boolean above = accessor.m_8055_(pos.m_7494_()).m_60734_() == this
 			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7494_()).m_61143_(FACING);
 			
-		boolean offNN = accessor.m_8055_(pos.m_7495_()).m_60734_() == this
+		boolean below = accessor.m_8055_(pos.m_7495_()).m_60734_() == this
 			&& state.m_61143_(FACING) == accessor.m_8055_(pos.m_7495_()).m_61143_(FACING);
 		
-		TallFurniture.ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), offN, offNN);
+		TallFurniture.ConnectionStatus connection = getConnectionStatus(state.m_61143_(FACING), above, below);
 		return state.m_61124_(CONNECTION, connection);
 	}
-	private TallFurniture.ConnectionStatus getConnectionStatus(Direction facing, boolean offN, boolean offNN)
+	private TallFurniture.ConnectionStatus getConnectionStatus(Direction facing, boolean above, boolean below)
 	{
-		if (offN && offNN){
+		if (above && below){
 			return TallFurniture.ConnectionStatus.MIDDLE;
-		}else if(offN && !offNN) {
+		}else if(above && !below) {
 			return TallFurniture.ConnectionStatus.BOTTOM;
-		}else if(!offN && offNN) {
+		}else if(!above && below) {
 			return TallFurniture.ConnectionStatus.TOP;
 		}else{
 			return TallFurniture.ConnectionStatus.BASE;
@@ -72,7 +72,7 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 	
 	//statedefinitions
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> self) {self.m_61104_(FACING, CONNECTION, HINGE);}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {builder.m_61104_(FACING, CONNECTION, HINGE);}
 
 	//placement
 	@Override
@@ -81,7 +81,7 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 	{
 		// HINGE is taken from the unturned context direction, while FACING is then set to its
 		// m_122427_.
-		return TableState(super.m_5573_(context),context.m_43725_(),context.m_8083_()).m_61124_(HINGE, this.getHinge(context)).m_61124_(FACING, context.m_8125_().m_122427_());
+		return connectedState(super.m_5573_(context),context.m_43725_(),context.m_8083_()).m_61124_(HINGE, this.getHinge(context)).m_61124_(FACING, context.m_8125_().m_122427_());
 	}
 
 	private DoorHingeSide getHinge(BlockPlaceContext context) {
@@ -106,21 +106,20 @@ public class TallFurnitureHinge extends TallFurniture implements EntityBlock
 	//named chests
 	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity entity, ItemStack itemStack) {
-		// Despite its name, blockAbove is read at pos itself.
-		Block blockAbove = level.m_8055_(pos).m_60734_();
+		Block blockHere = level.m_8055_(pos).m_60734_();
 		Block blockBelow = level.m_8055_(pos.m_6625_(1)).m_60734_();
 
 		if (itemStack.m_41788_()) {
 			BlockEntity blockentity = level.m_7702_(pos);				
-			TableState(state,level,pos);
+			connectedState(state,level,pos);
 			if (blockentity instanceof StorageTileEntity) {
 				((StorageTileEntity)blockentity).m_58638_(itemStack.m_41786_());
-				TableState(state,level,pos);
+				connectedState(state,level,pos);
 			}
 		}
 		// When both pos and pos.m_6625_(1) hold this block, HINGE is copied from the piece at
 		// pos.m_6625_(1), so the stack opens on one side.
-		if(blockAbove == this && blockBelow == blockAbove) {
+		if(blockHere == this && blockBelow == blockHere) {
 			DoorHingeSide hingeSide = level.m_8055_(pos.m_6625_(1)).m_61143_(HINGE);
 			level.m_46597_(pos, state.m_61124_(HINGE, hingeSide));
 		}

@@ -112,9 +112,9 @@ public class StorageTileEntity extends RandomizableContainerBlockEntity
     }
 
     @Override
-    protected void m_6520_(NonNullList<ItemStack> stack)
+    protected void m_6520_(NonNullList<ItemStack> items)
     {
-        this.items = stack;
+        this.items = items;
     }
 
     @Override
@@ -155,9 +155,9 @@ public class StorageTileEntity extends RandomizableContainerBlockEntity
     /**
      * Flag 3 updates the block and sends the change to clients.
      */
-    void updateBlockState(BlockState state, boolean bool)
+    void updateBlockState(BlockState state, boolean open)
     {
-        this.f_58857_.m_7731_(this.m_58899_(), state.m_61124_(BarrelBlock.f_49043_, bool), 3);
+        this.f_58857_.m_7731_(this.m_58899_(), state.m_61124_(BarrelBlock.f_49043_, open), 3);
     }
 
     /**
@@ -167,9 +167,9 @@ public class StorageTileEntity extends RandomizableContainerBlockEntity
     void playSound(BlockState state, SoundEvent event)
     {
         Vec3i vec3i = state.m_61143_(BarrelBlock.f_49042_).m_122436_();
-        double d0 = this.f_58858_.m_123341_() + 0.5D + vec3i.m_123341_() / 2.0D;
-        double d1 = this.f_58858_.m_123342_() + 0.5D + vec3i.m_123342_() / 2.0D;
-        double d2 = this.f_58858_.m_123343_() + 0.5D + vec3i.m_123343_() / 2.0D;
-        this.f_58857_.m_6263_(null, d0, d1, d2, event, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
+        double x = this.f_58858_.m_123341_() + 0.5D + vec3i.m_123341_() / 2.0D;
+        double y = this.f_58858_.m_123342_() + 0.5D + vec3i.m_123342_() / 2.0D;
+        double z = this.f_58858_.m_123343_() + 0.5D + vec3i.m_123343_() / 2.0D;
+        this.f_58857_.m_6263_(null, x, y, z, event, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
     }
 }

@@ -54,20 +54,20 @@ public class CupboardCounter extends Counter implements EntityBlock {
 	}
 	@Nullable
 	@Override
-	public BlockState m_5573_(BlockPlaceContext blockItemUseContext)
+	public BlockState m_5573_(BlockPlaceContext context)
 	{
 		BlockState blockState = this.m_49966_();
 		// Unlike the chairs, FACING is the player's own direction here, not its opposite.
-		return blockState.m_61124_(HINGE, this.getHinge(blockItemUseContext)).m_61124_(FACING, blockItemUseContext.m_8125_());
+		return blockState.m_61124_(HINGE, this.getHinge(context)).m_61124_(FACING, context.m_8125_());
 	}
 	/**
 	 * Using the counter's own item on it passes, so the item can be placed; any other hand item
 	 * opens the inventory on the server only.
 	 */
 	public InteractionResult m_6227_(BlockState blockState, Level level, BlockPos blockPos, Player player, InteractionHand hand, BlockHitResult blockHitResult) {
-		ItemStack mstack = player.m_21120_(hand);
-		Item mitem = mstack.m_41720_();
-		if(mitem != this.m_5456_()) {
+		ItemStack itemStack = player.m_21120_(hand);
+		Item item = itemStack.m_41720_();
+		if(item != this.m_5456_()) {
 			if(!level.m_5776_()) {
 				BlockEntity blockentity = level.m_7702_(blockPos);
 				if(blockentity instanceof StorageTileEntity) {
@@ -80,10 +80,10 @@ public class CupboardCounter extends Counter implements EntityBlock {
 		}
 		return InteractionResult.PASS;
 	}
-	public void m_6810_(BlockState blockState, Level level, BlockPos blockPos, BlockState b, boolean ide) {
+	public void m_6810_(BlockState blockState, Level level, BlockPos blockPos, BlockState newState, boolean isMoving) {
 		// Only a change to a different block spills the contents; a state change within the same
 		// block keeps the inventory.
-		if (!blockState.m_60713_(b.m_60734_())) {
+		if (!blockState.m_60713_(newState.m_60734_())) {
 			BlockEntity blockentity = level.m_7702_(blockPos);
 			if (blockentity instanceof Container) {
 				Containers.m_19002_(level, blockPos, (Container)blockentity);
@@ -91,7 +91,7 @@ public class CupboardCounter extends Counter implements EntityBlock {
 				// the entity is removed.
 				level.m_46717_(blockPos, this);
 			}
-			super.m_6810_(blockState, level, blockPos, b, ide);
+			super.m_6810_(blockState, level, blockPos, newState, isMoving);
 		}
 	}
 	/**
@@ -127,16 +127,16 @@ public class CupboardCounter extends Counter implements EntityBlock {
 	{
 		BlockPos blockpos = blockPlaceContext.m_8083_();
 		Direction direction = blockPlaceContext.m_8125_();
-		// j and k are the facing's x and z steps, so exactly one of them is nonzero.
-		int j = direction.m_122429_();
-		int k = direction.m_122431_();
+		// xdir and zdir are the facing's x and z steps, so exactly one of them is nonzero.
+		int xdir = direction.m_122429_();
+		int zdir = direction.m_122431_();
 		Vec3 vec3 = blockPlaceContext.m_43720_();
-		// d0 and d1 are the click point inside the block, from 0 to 1 on x and z.
-		double d0 = vec3.f_82479_ - blockpos.m_123341_();
-		double d1 = vec3.f_82481_ - blockpos.m_123343_();
-		// Example: facing north (k = -1), a click at d0 = 0.7 gives RIGHT and at d0 = 0.3 gives
-		// LEFT; a click exactly on 0.5 gives LEFT.
-		return j < 0 && d1 < 0.5D || j > 0 && d1 > 0.5D || k < 0 && d0 > 0.5D || k > 0 && d0 < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
+		// posx and posz are the click point inside the block, from 0 to 1 on x and z.
+		double posx = vec3.f_82479_ - blockpos.m_123341_();
+		double posz = vec3.f_82481_ - blockpos.m_123343_();
+		// Example: facing north (zdir = -1), a click at posx = 0.7 gives RIGHT and at posx = 0.3
+		// gives LEFT; a click exactly on 0.5 gives LEFT.
+		return xdir < 0 && posz < 0.5D || xdir > 0 && posz > 0.5D || zdir < 0 && posx > 0.5D || zdir > 0 && posx < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, HINGE);

@@ -34,7 +34,7 @@ public class StorageCounter extends Counter implements EntityBlock
 	/**
 	 * The BlockState argument is not used.
 	 */
-	public StorageCounter(BlockState b, BlockBehaviour.Properties properties) {
+	public StorageCounter(BlockState state, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 	@Nullable
@@ -43,11 +43,11 @@ public class StorageCounter extends Counter implements EntityBlock
 		return new StorageTileEntity(pos, state);
 	}
 	public InteractionResult m_6227_(BlockState blockState, Level level, BlockPos blockPos, Player player, InteractionHand hand, BlockHitResult blockHitResult) {
-		ItemStack mstack = player.m_21120_(hand);
-		Item mitem = mstack.m_41720_();
+		ItemStack itemStack = player.m_21120_(hand);
+		Item item = itemStack.m_41720_();
 		// Holding this counter's own item passes so it can be placed; anything else opens the menu
 		// on the server.
-		if(mitem != this.m_5456_()) {
+		if(item != this.m_5456_()) {
 			if(!level.m_5776_()) {
 				BlockEntity blockentity = level.m_7702_(blockPos);
 				if(blockentity instanceof StorageTileEntity) {
@@ -58,17 +58,17 @@ public class StorageCounter extends Counter implements EntityBlock
 		}
 		return InteractionResult.PASS;
 	}
-	public void m_6810_(BlockState blockState, Level level, BlockPos blockPos, BlockState b, boolean ide) {
+	public void m_6810_(BlockState blockState, Level level, BlockPos blockPos, BlockState newState, boolean isMoving) {
 		// Contents drop only when the block becomes a different block, not on a state change
 		// within the same block.
-		if (!blockState.m_60713_(b.m_60734_())) {
+		if (!blockState.m_60713_(newState.m_60734_())) {
 			BlockEntity blockentity = level.m_7702_(blockPos);
 			if (blockentity instanceof Container) {
 				Containers.m_19002_(level, blockPos, (Container)blockentity);
 				// Neighbours are updated after the drop so comparators read the emptied inventory.
 				level.m_46717_(blockPos, this);
 			}
-			super.m_6810_(blockState, level, blockPos, b, ide);
+			super.m_6810_(blockState, level, blockPos, newState, isMoving);
 		}
 	}
 	public void tick(BlockState blockState, ServerLevel serverlevel, BlockPos blockPos, Random random) {
