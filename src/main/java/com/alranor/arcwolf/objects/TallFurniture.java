@@ -175,8 +175,7 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 			BlockEntity tileEntity = level.m_7702_(pos);
 			
 			if(tileEntity instanceof StorageTileEntity) {
-				StorageTileEntity container = (StorageTileEntity) tileEntity;
-				player.m_5893_(container);
+				player.m_5893_((StorageTileEntity) tileEntity);
 			}
 			return InteractionResult.SUCCESS;
 		} else {
@@ -204,10 +203,8 @@ public class TallFurniture extends FurnitureObject implements EntityBlock
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
 		BlockEntity tileEntity = level.m_7702_(pos);
 		if(tileEntity instanceof StorageTileEntity) {	
-			StorageTileEntity entity = (StorageTileEntity) tileEntity;
-			
 			// Only a StorageTileEntity is rechecked; any other entity at pos is left alone.
-			entity.recheckOpen();
+			((StorageTileEntity) tileEntity).recheckOpen();
 		}
 	}
 

@@ -215,8 +215,7 @@ public class WideFurniture extends FurnitureObject implements EntityBlock
 			BlockEntity tileEntity = level.m_7702_(pos);
 			
 			if(tileEntity instanceof StorageTileEntity) {
-				StorageTileEntity container = (StorageTileEntity) tileEntity;
-				player.m_5893_(container);
+				player.m_5893_((StorageTileEntity) tileEntity);
 			}
 			return InteractionResult.SUCCESS;
 		} else {
@@ -244,9 +243,7 @@ public class WideFurniture extends FurnitureObject implements EntityBlock
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, Random rand) {
 		BlockEntity tileEntity = level.m_7702_(pos);
 		if(tileEntity instanceof StorageTileEntity) {	
-			StorageTileEntity entity = (StorageTileEntity) tileEntity;
-			
-			entity.recheckOpen();
+			((StorageTileEntity) tileEntity).recheckOpen();
 		}
 	}
 	

@@ -56,9 +56,8 @@ public class CupboardCounter extends Counter implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
-		BlockState blockState = this.m_49966_();
 		// Unlike the chairs, FACING is the player's own direction here, not its opposite.
-		return blockState.m_61124_(HINGE, this.getHinge(context)).m_61124_(FACING, context.m_8125_());
+		return this.m_49966_().m_61124_(HINGE, this.getHinge(context)).m_61124_(FACING, context.m_8125_());
 	}
 	/**
 	 * Using the counter's own item on it passes, so the item can be placed; any other hand item
